@@ -395,10 +395,12 @@ public final class GameDialogue
 		{"Oh .. well, if you go anywhere, you had to buy us a tree Dum lollipops then, suddenly left us craving for lollipops!."},
 	};
 
-	// messages that are built here but never kept
+	// short messages: not enough gold, and tasks still unfinished
+	public static String[] notEnoughGoldMessage = new String[1];
+	public static String[] unfinishedTaskMessage = new String[1];
 	static
 	{
-		(new String[1])[0] = "You do not have enough gold.";
-		(new String[1])[0] = "Complete assigned tasks and come back to see me!";
+		notEnoughGoldMessage[0] = "You do not have enough gold.";
+		unfinishedTaskMessage[0] = "Complete assigned tasks and come back to see me!";
 	}
 }
