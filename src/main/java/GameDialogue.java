@@ -396,11 +396,6 @@ public final class GameDialogue
 	};
 
 	// short messages: not enough gold, and tasks still unfinished
-	public static String[] notEnoughGoldMessage = new String[1];
-	public static String[] unfinishedTaskMessage = new String[1];
-	static
-	{
-		notEnoughGoldMessage[0] = "You do not have enough gold.";
-		unfinishedTaskMessage[0] = "Complete assigned tasks and come back to see me!";
-	}
+	public static String[] notEnoughGoldMessage = {"You do not have enough gold."};
+	public static String[] unfinishedTaskMessage = {"Complete assigned tasks and come back to see me!"};
 }
